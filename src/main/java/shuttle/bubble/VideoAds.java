@@ -34,9 +34,8 @@ public class VideoAds implements RewardedVideoListener {
      * Calls the native callback on the UI thread instead of the listener's calling thread.
      */
     public void CallBackVideoFinished(final String zone, final boolean skiped) {
-        final VideoAds that = this;
         BubbleShooterOriginal._activity.runOnUiThread ( new Runnable() { public void run() {
-            that.callBackVideoFinished(zone, skiped);
+            callBackVideoFinished(zone, skiped);
         }});
     }
 
