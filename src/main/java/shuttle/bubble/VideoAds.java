@@ -56,7 +56,7 @@ public class VideoAds implements RewardedVideoListener {
 
     // Rewarded Video Listener Methods
     @Override
-    public void onRewardedVideoAvailabilityChanged(boolean b) {}
+    public void onRewardedVideoAvailabilityChanged(boolean available) {}
     @Override
     public void onRewardedVideoAdStarted() {}
     @Override
